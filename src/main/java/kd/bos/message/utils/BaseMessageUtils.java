@@ -20,13 +20,13 @@ public class BaseMessageUtils {
         // Only SMS messages are stripped of markup; other channels keep their content unchanged.
         if(isSMSMessage){
             if(null != iLocaleString){
-                ILocaleString iLocaleString1 = new LocaleString();
+                ILocaleString strippedContent = new LocaleString();
                 // Each locale's text is stripped separately, so every language entry stays under
                 // its original key in the new object.
                 iLocaleString.entrySet().forEach(v -> {
-                    iLocaleString1.setItem(v.getKey(), DelTagsUtil.getTextFromHtml(v.getValue()));
+                    strippedContent.setItem(v.getKey(), DelTagsUtil.getTextFromHtml(v.getValue()));
                 });
-                info.setMessageContent(iLocaleString1);
+                info.setMessageContent(strippedContent);
             } else {
                 // Without a localized content, the plain content field is stripped instead.
                 info.setContent(DelTagsUtil.getTextFromHtml(info.getContent()));
